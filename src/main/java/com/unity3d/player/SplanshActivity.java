@@ -21,7 +21,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         // Loading starts once the splash layout is inflated, so the container handed to the ad
         // already exists.
         load(this, mContainerView, "YOUR_SPLASH_AD_UNIT_ID");
